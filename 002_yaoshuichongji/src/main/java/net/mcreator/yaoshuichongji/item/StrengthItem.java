@@ -1,0 +1,18 @@
+package net.mcreator.yaoshuichongji.item;
+
+import net.mcreator.yaoshuichongji.init.YaoshuichongjiModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Bucket for the mod's STRENGTH fluid. Unlike the drinks, it is listed in a built-in creative tab.
+ */
+public class StrengthItem extends BucketItem {
+	public StrengthItem() {
+		super(YaoshuichongjiModFluids.STRENGTH,
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(CreativeModeTab.f_40753_));
+	}
+}

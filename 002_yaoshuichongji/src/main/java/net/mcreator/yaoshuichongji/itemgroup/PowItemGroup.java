@@ -1,0 +1,36 @@
+package net.mcreator.yaoshuichongji.itemgroup;
+
+import net.mcreator.yaoshuichongji.YaoshuichongjiModElements;
+import net.mcreator.yaoshuichongji.item.NightPowFullItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@YaoshuichongjiModElements.ModElement.Tag
+public class PowItemGroup extends YaoshuichongjiModElements.ModElement {
+	/**
+	 * Set when initElements runs. This class leaves it null before then.
+	 */
+	public static ItemGroup tab;
+	public PowItemGroup(YaoshuichongjiModElements instance) {
+		super(instance, 127);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabpow") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// Builds a new stack on each call, so NightPowFullItem.block must already be
+				// assigned.
+				return new ItemStack(NightPowFullItem.block);
+			}
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
