@@ -76,10 +76,10 @@ public class YmScreen extends AbstractContainerScreen<YmMenu> {
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// -16777216 is 0xFF000000.
-		this.f_96547_.m_92883_(poseStack, "\ufffd\ufffd\u0125\ufffd\ufffd", 3, 4, -16777216);
-		this.f_96547_.m_92883_(poseStack, "\ufffd\ufffd\ufffd\ufffd\u04a9\ufffd\ufffd\ufffd\ufffd\u01b7", 39, 12, -16777216);
-		this.f_96547_.m_92883_(poseStack, "\ufffd\ufffd\ufffd\ufffd/\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd", 39, 71, -16777216);
-		this.f_96547_.m_92883_(poseStack, "\ufffd\ufffd\ufffd", 101, 56, -16777216);
+		this.f_96547_.m_92883_(poseStack, "研磨机", 3, 4, -16777216);
+		this.f_96547_.m_92883_(poseStack, "可炼药的物品", 39, 12, -16777216);
+		this.f_96547_.m_92883_(poseStack, "方块/地狱疣", 39, 71, -16777216);
+		this.f_96547_.m_92883_(poseStack, "冲剂", 101, 56, -16777216);
 	}
 
 	@Override

@@ -1,0 +1,52 @@
+package net.mcreator.yaoshuichongji.item;
+
+import net.mcreator.yaoshuichongji.init.YaoshuichongjiModItems;
+import net.mcreator.yaoshuichongji.procedures.GemOfLifeSwordToolInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class Gem_Of_LifeSwordItem extends SwordItem {
+	public Gem_Of_LifeSwordItem() {
+		// Damage bonus is 3 plus the tier's 7, so 10. Speed -1.25 on the default 4 leaves 2.75
+		// swings per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1450;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(YaoshuichongjiModItems.GEM_OF_LIFE_GEM.get()));
+			}
+		}, 3, -1.25f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		// No side check: the procedure runs on both sides every tick the stack is in an inventory.
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		GemOfLifeSwordToolInInventoryTickProcedure.execute(entity);
+	}
+}

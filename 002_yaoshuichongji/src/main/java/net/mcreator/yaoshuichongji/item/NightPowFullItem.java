@@ -1,0 +1,11 @@
+package net.mcreator.yaoshuichongji.item;
+
+import net.mcreator.yaoshuichongji.init.YaoshuichongjiModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NightPowFullItem extends Item {
+	public NightPowFullItem() {
+		super(new Item.Properties().m_41491_(YaoshuichongjiModTabs.TAB_POW).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.yaoshuichongji.item;
+
+import net.mcreator.yaoshuichongji.init.YaoshuichongjiModTabs;
+import net.mcreator.yaoshuichongji.procedures.RegeP75tFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Drink whose effect comes from RegeP75tFoodEatenProcedure.
+ */
+public class RegeP75tItem extends Item {
+	public RegeP75tItem() {
+		// Nutrition 0 gives saturation 0 × 0.3 × 2 = 0; always-edible lets it be drunk at full
+		// hunger.
+		super(new Item.Properties().m_41491_(YaoshuichongjiModTabs.TAB_CCJS).m_41487_(1).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_((int) 0)
+				.m_38758_((float) 0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 0;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// super applies the food and shrinks the stack outside creative before the procedure runs.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		RegeP75tFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}

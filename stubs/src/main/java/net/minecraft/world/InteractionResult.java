@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2, written from the mod's calls; not Minecraft's code.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2, written from the mod's calls; not Minecraft's code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	private final BlockState base;
+
+	public StairBlock(BlockState base, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.base = base;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2, written from the mod's calls; not Minecraft's code.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+public class TreeDecoratorType<P extends TreeDecorator> {
+	public TreeDecoratorType(Codec<P> codec) {
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.19.2, written from the mod's calls; not Minecraft's code.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+/** A block face that a player aims at. */
+public class BlockHitResult {
+	private final BlockPos pos;
+	private final Direction direction;
+
+	public BlockHitResult(BlockPos pos, Direction direction) {
+		this.pos = pos;
+		this.direction = direction;
+	}
+
+	public BlockPos m_82425_() {
+		return pos;
+	}
+
+	public Direction m_82434_() {
+		return direction;
+	}
+}
