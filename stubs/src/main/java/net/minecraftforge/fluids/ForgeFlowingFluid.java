@@ -19,15 +19,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
-	@Override
-	public Item m_6859_() {
-		return properties.bucket == null ? Items.f_41852_ : properties.bucket.get();
-	}
-
 	@Override
 	protected BlockState m_5804_(FluidState state) {
 		return properties.block.get().m_49966_();

@@ -50,10 +50,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
 	public int m_41776_() {
 		return m_41720_().m_41462_();
 	}

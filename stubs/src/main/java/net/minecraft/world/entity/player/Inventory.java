@@ -19,10 +19,6 @@ public class Inventory implements Container {
 		f_35978_ = player;
 	}
 
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
-
 	/** Tops up stacks of the same item, then fills empty slots; returns whether all of it fit. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int pass = 0; pass < 2; pass++)
