@@ -6,6 +6,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -85,6 +86,7 @@ public class Main {
 
 	public static void main(String[] args) throws IOException {
 		Main game = new Main();
+		System.setOut(new PrintStream(System.out, true, StandardCharsets.UTF_8));
 		System.out.println("Minecraft 1.19.2 stand-in with the mods loaded. Type help for the commands.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");)

@@ -74,6 +74,8 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
+		if (m_41619_())
+			return "nothing";
 		return m_41613_() + " " + m_41720_() + (m_41776_() > 0 ? " (durability " + (m_41776_() - damage) + "/" + m_41776_() + ")" : "");
 	}
 }
