@@ -3,23 +3,20 @@ package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Keeps the render state that the text drawing reports: the bound textures and blending. */
+/** Keeps the render state that the text drawing reports: the bound textures. */
 public class RenderSystem {
 	private static final ResourceLocation[] textures = new ResourceLocation[12];
-	public static boolean blend;
 
 	public static void m_157429_(float r, float g, float b, float a) {
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69453_() {
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	public static void m_157456_(int slot, ResourceLocation texture) {

@@ -26,14 +26,12 @@ public class Item implements ItemLike {
 	private final int maxStackSize, maxDamage;
 	private final CreativeModeTab category;
 	private final FoodProperties foodProperties;
-	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 		category = properties.category;
 		foodProperties = properties.foodProperties;
-		craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
@@ -111,7 +109,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64, maxDamage;
 		CreativeModeTab category;
 		FoodProperties foodProperties;
-		Item craftingRemainingItem;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -135,7 +132,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 

@@ -8,10 +8,7 @@ import net.minecraft.world.level.material.FlowingFluid;
 
 /** The block form of a fluid. */
 public class LiquidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> fluid;
-
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.fluid = fluid;
 	}
 }

@@ -10,12 +10,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 /** A screen showing a menu in a panel centred on the window. */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T f_97732_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		f_97732_ = menu;
 	}
 
 	@Override
