@@ -37,6 +37,18 @@ class LiquidTest {
 	}
 
 	@Test
+	void touchingRecoveryGivesNoCrystalForAPassThatFindsNothing() {
+		Main game = new Main();
+		game.run("give minecraft:emerald");
+		game.run("give minecraft:diamond 7");
+		game.run("setblock 1 64 0 yaoshuichongji:recovery");
+		game.run("touch 1 64 0");
+		assertEquals(1, Play.count(game, "yaoshuichongji:crystal_of_re"));
+		assertEquals(2, Play.count(game, "yaoshuichongji:ih_crystal"));
+		assertEquals(0, Play.count(game, "minecraft:diamond"));
+	}
+
+	@Test
 	void touchingRecoveryWithNothingToTradeOnlyGivesTheEffect() {
 		Main game = new Main();
 		game.run("setblock 1 64 0 yaoshuichongji:recovery");

@@ -36,7 +36,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void vinesHangOnTheSidesOfThePotionWorldsTrees() {
+	void vinesClingToTheSidesOfThePotionWorldsTrees() {
 		Main game = new Main();
 		assertTrue(game.run("gen yaoshuichongji:pw_portal 8").contains("minecraft:vine"));
 		game.run("dim yaoshuichongji:pw_portal");
@@ -46,11 +46,12 @@ class WorldGenTest {
 			for (int z = 0; z < 16; z++)
 				for (int y = 64; y < 80; y++) {
 					BlockPos pos = new BlockPos(x, y, z);
-					if (level.m_8055_(pos).toString().equals("minecraft:vine")) {
+					String vine = level.m_8055_(pos).toString();
+					if (vine.startsWith("minecraft:vine")) {
 						vines++;
 						boolean onTrunk = false;
 						for (Direction side : List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST))
-							onTrunk |= level.m_8055_(pos.m_121945_(side)).toString().equals("yaoshuichongji:black_log");
+							onTrunk |= vine.contains(side.name().toLowerCase() + "=true") && level.m_8055_(pos.m_121945_(side)).toString().equals("yaoshuichongji:black_log");
 						assertTrue(onTrunk, pos.toString());
 					}
 				}

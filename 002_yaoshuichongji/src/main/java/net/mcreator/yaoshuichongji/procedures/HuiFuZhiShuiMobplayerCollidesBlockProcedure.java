@@ -20,10 +20,10 @@ public class HuiFuZhiShuiMobplayerCollidesBlockProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 240, 5));
-		// The item is checked only once, before the loop. Every one of the five passes then gives
-		// one CRYSTAL_OF_RE.
+		// The item is checked again before each of the five passes, and each pass that finds it
+		// gives one CRYSTAL_OF_RE.
 		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Items.f_42616_))) {
-			for (int index0 = 0; index0 < 5; index0++) {
+			for (int index0 = 0; index0 < 5 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Items.f_42616_)); index0++) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42616_);
 					// The predicate compares m_41720_ values by reference, so any stack of that
@@ -41,7 +41,7 @@ public class HuiFuZhiShuiMobplayerCollidesBlockProcedure {
 		// This has the same shape as the loop above, but each pass passes a count of 5 to m_36022_
 		// and gives one IH_CRYSTAL.
 		if (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(Items.f_42415_))) {
-			for (int index1 = 0; index1 < 5; index1++) {
+			for (int index1 = 0; index1 < 5 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(Items.f_42415_)); index1++) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42415_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());

@@ -41,7 +41,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
@@ -270,13 +270,13 @@ public class Main {
 	}
 
 	private static BlockState with(BlockState state, String name, String value) {
-		for (EnumProperty<?> property : state.m_61147_())
+		for (Property<?> property : state.m_61147_())
 			if (property.m_61708_().equals(name))
 				return withValue(state, property, value);
 		throw new IllegalArgumentException(state.m_60734_() + " has no property " + name);
 	}
 
-	private static <T extends Enum<T>> BlockState withValue(BlockState state, EnumProperty<T> property, String value) {
+	private static <T extends Comparable<T>> BlockState withValue(BlockState state, Property<T> property, String value) {
 		return state.m_61124_(property, property.m_6215_(value).orElseThrow(() -> new IllegalArgumentException("no value " + value + " for " + property)));
 	}
 

@@ -4,6 +4,7 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
@@ -33,32 +34,33 @@ public class PotionWorldTrunkDecorator extends TrunkVineDecorator {
     public void m_214187_(TreeDecorator.Context context) {
         // The four blocks differ only in which neighbour of blockpos they test. Each makes its own
         // m_188503_(3) call, so one side never gates another. A side is set only when its call
-        // returns above 0 and m_226059_ accepts that neighbour.
+        // returns above 0 and m_226059_ accepts that neighbour. Each vine clings to the trunk on
+        // the side facing back to blockpos.
         context.m_226068_().forEach((blockpos) -> {
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos2 = blockpos.m_122024_();
                 if (context.m_226059_(blockpos2)) {
-                    context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_());
+                    context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57835_, true));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos2 = blockpos.m_122029_();
                 if (context.m_226059_(blockpos2)) {
-                    context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_());
+                    context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57837_, true));
                 }
             }
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos2 = blockpos.m_122012_();
                 if (context.m_226059_(blockpos2)) {
-                    context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_());
+                    context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos2 = blockpos.m_122019_();
                 if (context.m_226059_(blockpos2)) {
-                    context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_());
+                    context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true));
                 }
             }
         });

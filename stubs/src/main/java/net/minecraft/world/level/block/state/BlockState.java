@@ -4,17 +4,18 @@ package net.minecraft.world.level.block.state;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Property;
 
 /** A block with values for the properties it has; two states are equal when both match. */
 public class BlockState {
 	private final Block block;
-	private final Map<EnumProperty<?>, Enum<?>> values;
+	private final Map<Property<?>, Comparable<?>> values;
 
-	public BlockState(Block block, Map<EnumProperty<?>, Enum<?>> values) {
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 		this.block = block;
 		this.values = values;
 	}
@@ -27,20 +28,20 @@ public class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
-	public Set<EnumProperty<?>> m_61147_() {
+	public Set<Property<?>> m_61147_() {
 		return values.keySet();
 	}
 
-	public <T extends Enum<T>> T m_61143_(EnumProperty<T> property) {
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
 		return property.cast(values.get(property));
 	}
 
-	public <T extends Enum<T>, V extends T> BlockState m_61124_(EnumProperty<T> property, V value) {
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
-		Map<EnumProperty<?>, Enum<?>> changed = new LinkedHashMap<>(values);
+		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
 	}
@@ -58,7 +59,9 @@ public class BlockState {
 	@Override
 	public String toString() {
 		StringBuilder text = new StringBuilder(block.toString());
-		values.forEach((k, v) -> text.append(text.indexOf("[") < 0 ? "[" : ",").append(k).append('=').append(v.name().toLowerCase()));
+		Map<String, Comparable<?>> byName = new TreeMap<>();
+		values.forEach((k, v) -> byName.put(k.m_61708_(), v));
+		byName.forEach((k, v) -> text.append(text.indexOf("[") < 0 ? "[" : ",").append(k).append('=').append(String.valueOf(v).toLowerCase()));
 		return values.isEmpty() ? text.toString() : text + "]";
 	}
 }

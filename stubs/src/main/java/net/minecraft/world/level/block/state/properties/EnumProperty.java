@@ -4,12 +4,11 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.Optional;
 
 /** A block state property whose values are an enum's constants, named in lower case. */
-public class EnumProperty<T extends Enum<T>> {
-	private final String name;
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final Class<T> type;
 
 	private EnumProperty(String name, Class<T> type) {
-		this.name = name;
+		super(name, type);
 		this.type = type;
 	}
 
@@ -17,23 +16,11 @@ public class EnumProperty<T extends Enum<T>> {
 		return new EnumProperty<>(name, type);
 	}
 
-	public String m_61708_() {
-		return name;
-	}
-
+	@Override
 	public Optional<T> m_6215_(String value) {
 		for (T constant : type.getEnumConstants())
 			if (constant.name().equalsIgnoreCase(value))
 				return Optional.of(constant);
 		return Optional.empty();
-	}
-
-	public T cast(Object value) {
-		return type.cast(value);
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }
