@@ -1,7 +1,6 @@
 package net.mcreator.yaoshuichongji.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,21 +16,21 @@ public class YaoshuichongjiModFuels {
 		ItemStack itemstack = event.getItemStack();
 		// Compares the stack's item with the block's item form. Burn time is in ticks: 300 is 15
 		// seconds, enough for 1.5 items at the standard 200 ticks per item.
-		if (itemstack.m_41720_() == ((Block) YaoshuichongjiModBlocks.BLACK_WOOD.get()).m_5456_()) {
+		if (itemstack.m_41720_() == YaoshuichongjiModBlocks.BLACK_WOOD.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == ((Block) YaoshuichongjiModBlocks.BLACK_LOG.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == YaoshuichongjiModBlocks.BLACK_LOG.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == ((Block) YaoshuichongjiModBlocks.BLACK_PLANKS.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == YaoshuichongjiModBlocks.BLACK_PLANKS.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == ((Block) YaoshuichongjiModBlocks.BLACK_STAIRS.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == YaoshuichongjiModBlocks.BLACK_STAIRS.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == ((Block) YaoshuichongjiModBlocks.BLACK_SLAB.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == YaoshuichongjiModBlocks.BLACK_SLAB.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == ((Block) YaoshuichongjiModBlocks.BLACK_FENCE.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == YaoshuichongjiModBlocks.BLACK_FENCE.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == ((Block) YaoshuichongjiModBlocks.BLACK_FENCE_GATE.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == YaoshuichongjiModBlocks.BLACK_FENCE_GATE.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == ((Block) YaoshuichongjiModBlocks.BLACK_LEAVES.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == YaoshuichongjiModBlocks.BLACK_LEAVES.get().m_5456_()) {
 			// Leaves burn for 100 ticks, half an item. Stacks that match no branch are left
 			// untouched, so their default or other burn time stays.
 			event.setBurnTime(100);

@@ -18,8 +18,8 @@ public class FPp75tItem extends Item {
 	public FPp75tItem() {
 		// Nutrition 0 gives saturation 0 × 0.3 × 2 = 0; always-edible lets it be drunk at full
 		// hunger.
-		super(new Item.Properties().m_41491_(YaoshuichongjiModTabs.TAB_CCJS).m_41487_(1).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_((int) 0)
-				.m_38758_((float) 0.3f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41491_(YaoshuichongjiModTabs.TAB_CCJS).m_41487_(1).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(0)
+				.m_38758_(0.3f).m_38765_().m_38767_()));
 	}
 
 	@Override
@@ -36,9 +36,6 @@ public class FPp75tItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// super applies the food and shrinks the stack outside creative before the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FPp75tFoodEatenProcedure.execute(entity);
 		return retval;
 	}

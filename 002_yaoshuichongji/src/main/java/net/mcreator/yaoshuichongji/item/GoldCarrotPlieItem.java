@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.state.BlockState;
 public class GoldCarrotPlieItem extends Item {
 	public GoldCarrotPlieItem() {
 		// Saturation 35 × 0.3 × 2 = 21 is capped at the hunger level, at most 20.
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_((int) 35)
-				.m_38758_((float) 0.3f).m_38767_()));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(35)
+				.m_38758_(0.3f).m_38767_()));
 	}
 
 	/**

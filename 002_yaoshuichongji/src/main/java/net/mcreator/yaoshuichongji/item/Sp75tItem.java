@@ -28,7 +28,7 @@ public class Sp75tItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		return 0f;
 	}
 
@@ -37,10 +37,6 @@ public class Sp75tItem extends Item {
 		// The base result is taken first and returned unchanged. The procedure afterwards receives
 		// only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		Sp75eProcedure.execute(entity);
 		return retval;
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The tier values live in the anonymous class below rather than in a shared tier.
@@ -39,7 +38,7 @@ public class StoneMillItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// This matches only the mod's ZIPPED_COBBLESTONE block item.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) YaoshuichongjiModBlocks.ZIPPED_COBBLESTONE.get()));
+				return Ingredient.m_43927_(new ItemStack(YaoshuichongjiModBlocks.ZIPPED_COBBLESTONE.get()));
 			}
 		}, 1, -1f, new Item.Properties().m_41491_(YaoshuichongjiModTabs.TAB_ZW));
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public abstract class ZippedArmorItem extends ArmorItem {
 	public ZippedArmorItem(EquipmentSlot slot, Item.Properties properties) {
@@ -31,7 +30,7 @@ public abstract class ZippedArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) YaoshuichongjiModBlocks.ZIPPED_COBBLESTONE.get()));
+				return Ingredient.m_43927_(new ItemStack(YaoshuichongjiModBlocks.ZIPPED_COBBLESTONE.get()));
 			}
 
 			@Override

@@ -46,7 +46,7 @@ public class ResistanceFeature extends LakeFeature {
 		// across the chunk, the scan steps down at most 32 blocks, and BiomeFilter keeps the lake
 		// to biomes that list it.
 		PLACED_FEATURE = PlacementUtils.m_206509_("yaoshuichongji:resistance", CONFIGURED_FEATURE, List.of(
-				RarityFilter.m_191900_((int) (5)),
+				RarityFilter.m_191900_(5),
 				InSquarePlacement.m_191715_(),
 				PlacementUtils.f_195360_,
 				EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32),

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,8 +40,8 @@ FEATURE = new ElectrialCrystalOreFeature();
 // InSquarePlacement and given a height between anchors 1 and 63 before BiomeFilter.
 CONFIGURED_FEATURE = FeatureUtils.m_206488_("yaoshuichongji:electrial_crystal_ore", FEATURE, new OreConfiguration(
 List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_
-.m_49966_()), ((Block)YaoshuichongjiModBlocks.ELECTRIAL_CRYSTAL_ORE
-.get()).m_49966_())), 7)); PLACED_FEATURE = PlacementUtils.m_206509_("yaoshuichongji:electrial_crystal_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(),
+.m_49966_()), YaoshuichongjiModBlocks.ELECTRIAL_CRYSTAL_ORE
+.get().m_49966_())), 7)); PLACED_FEATURE = PlacementUtils.m_206509_("yaoshuichongji:electrial_crystal_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(),
 HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)),
 BiomeFilter.m_191561_()));
 return FEATURE;

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,8 +41,8 @@ FEATURE = new Gem_Of_LifeOreFeature();
 // veins in a thin band. Only the exact default state named in BlockStateMatchTest gets replaced.
 CONFIGURED_FEATURE = FeatureUtils.m_206488_("yaoshuichongji:gem_of_life_ore", FEATURE, new OreConfiguration(
 List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_
-.m_49966_()), ((Block)YaoshuichongjiModBlocks.GEM_OF_LIFE_ORE
-.get()).m_49966_())), 3)); PLACED_FEATURE = PlacementUtils.m_206509_("yaoshuichongji:gem_of_life_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(25), InSquarePlacement.m_191715_(),
+.m_49966_()), YaoshuichongjiModBlocks.GEM_OF_LIFE_ORE
+.get().m_49966_())), 3)); PLACED_FEATURE = PlacementUtils.m_206509_("yaoshuichongji:gem_of_life_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(25), InSquarePlacement.m_191715_(),
 HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(12), VerticalAnchor.m_158922_(20)),
 BiomeFilter.m_191561_()));
 return FEATURE;
