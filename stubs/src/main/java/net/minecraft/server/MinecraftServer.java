@@ -74,17 +74,17 @@ public class MinecraftServer {
 
 	/** Reads each data/<namespace>/<folder>/<name>.json of the mods, in order of path. */
 	private static void read(String folder, BiConsumer<ResourceLocation, JsonObject> reader) {
-		Pattern name = Pattern.compile("([^/]+)/" + folder + "/([^/]+)\\.json");
+		Pattern dataPath = Pattern.compile("([^/]+)/" + folder + "/([^/]+)\\.json");
 		for (Path root : ModLoader.roots()) {
 			Path data = root.resolve("data");
 			if (!Files.isDirectory(data))
 				continue;
 			try (Stream<Path> files = Files.walk(data)) {
 				for (Path file : files.sorted().toList()) {
-					Matcher m = name.matcher(data.relativize(file).toString().replace('\\', '/'));
-					if (m.matches())
+					Matcher match = dataPath.matcher(data.relativize(file).toString().replace('\\', '/'));
+					if (match.matches())
 						try {
-							reader.accept(new ResourceLocation(m.group(1), m.group(2)), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+							reader.accept(new ResourceLocation(match.group(1), match.group(2)), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
 						} catch (RuntimeException e) {
 							throw new IllegalStateException("Bad data file " + file + ": " + (e.getMessage() == null ? e : e.getMessage()), e);
 						}

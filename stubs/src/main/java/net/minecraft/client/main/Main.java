@@ -27,7 +27,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -79,7 +78,6 @@ public class Main {
 		ModLoader.load();
 		server = new MinecraftServer();
 		player = new ServerPlayer(server.m_129880_(Level.f_46428_));
-		player.m_6034_(0.5, 64, 0.5);
 		Minecraft.m_91087_().f_91074_ = player;
 		Minecraft.m_91087_().f_91080_ = null;
 	}
@@ -96,31 +94,31 @@ public class Main {
 
 	/** Runs one command and returns what it prints; a wrong command gives one error line. */
 	public String run(String line) {
-		String[] a = line.trim().split("\\s+");
+		String[] words = line.trim().split("\\s+");
 		try {
-			return switch (a[0]) {
+			return switch (words[0]) {
 				case "help" -> HELP;
-				case "list" -> list(a[1]);
+				case "list" -> list(words[1]);
 				case "tabs" -> tabs();
-				case "give" -> give(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1);
+				case "give" -> give(item(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1);
 				case "inv" -> inventory();
-				case "use" -> use(item(a[1]));
-				case "useon" -> useOn(item(a[1]), pos(a, 2), Direction.valueOf(a[5].toUpperCase()));
+				case "use" -> use(item(words[1]));
+				case "useon" -> useOn(item(words[1]), pos(words, 2), Direction.valueOf(words[5].toUpperCase()));
 				case "tick" -> tick();
 				case "effects" -> player.m_21220_().isEmpty() ? "No effects" : join(player.m_21220_());
-				case "food" -> food(a);
-				case "setblock" -> setBlock(pos(a, 1), a[4]);
-				case "block" -> pos(a, 1) + ": " + level().m_8055_(pos(a, 1));
-				case "drops" -> drops(pos(a, 1));
-				case "touch" -> touch(pos(a, 1));
-				case "click" -> click(pos(a, 1));
+				case "food" -> food(words);
+				case "setblock" -> setBlock(pos(words, 1), words[4]);
+				case "block" -> pos(words, 1) + ": " + level().m_8055_(pos(words, 1));
+				case "drops" -> drops(pos(words, 1));
+				case "touch" -> touch(pos(words, 1));
+				case "click" -> click(pos(words, 1));
 				case "screen" -> screen();
-				case "key" -> key(Integer.parseInt(a[1]));
-				case "fuel" -> item(a[1]) + " burns for " + ForgeHooks.getBurnTime(new ItemStack(item(a[1]))) + " ticks";
-				case "gen" -> gen(dimension(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 16);
-				case "dim" -> a.length > 1 ? moveTo(dimension(a[1])) : "In " + level().m_46472_();
-				case "info" -> info(item(a[1]));
-				default -> throw new IllegalArgumentException("unknown command " + a[0] + ", type help");
+				case "key" -> key(Integer.parseInt(words[1]));
+				case "fuel" -> item(words[1]) + " burns for " + ForgeHooks.getBurnTime(new ItemStack(item(words[1]))) + " ticks";
+				case "gen" -> gen(dimension(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 16);
+				case "dim" -> words.length > 1 ? moveTo(dimension(words[1])) : "In " + level().m_46472_();
+				case "info" -> info(item(words[1]));
+				default -> throw new IllegalArgumentException("unknown command " + words[0] + ", type help");
 			};
 		} catch (ArrayIndexOutOfBoundsException e) {
 			return "Error: missing argument, type help";
@@ -146,8 +144,8 @@ public class Main {
 		return item;
 	}
 
-	private static BlockPos pos(String[] a, int at) {
-		return new BlockPos(Integer.parseInt(a[at]), Integer.parseInt(a[at + 1]), Integer.parseInt(a[at + 2]));
+	private static BlockPos pos(String[] words, int at) {
+		return new BlockPos(Integer.parseInt(words[at]), Integer.parseInt(words[at + 1]), Integer.parseInt(words[at + 2]));
 	}
 
 	private ServerLevel dimension(String id) {
@@ -249,9 +247,9 @@ public class Main {
 		return "Ticked " + ticked + " stacks";
 	}
 
-	private String food(String[] a) {
-		if (a.length > 1)
-			player.m_36324_().m_38705_(Math.max(0, Math.min(20, Integer.parseInt(a[1]))));
+	private String food(String[] words) {
+		if (words.length > 1)
+			player.m_36324_().m_38705_(Math.max(0, Math.min(20, Integer.parseInt(words[1]))));
 		return "Food level " + player.m_36324_().m_38702_() + ", saturation " + player.m_36324_().m_38722_();
 	}
 
@@ -288,7 +286,6 @@ public class Main {
 
 	private String touch(BlockPos pos) {
 		BlockState state = level().m_8055_(pos);
-		player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		state.m_60734_().m_7892_(state, level(), pos, player);
 		return "Stood in " + state + " at " + pos + "; now in " + level().m_46472_();
 	}
@@ -349,8 +346,7 @@ public class Main {
 		if (item instanceof SwordItem sword)
 			lines.add("attack damage " + sword.m_43299_() + ", attack speed " + sword.attackSpeed());
 		if (item instanceof ArmorItem armor) {
-			EquipmentSlot slot = armor.m_40402_();
-			lines.add("armour " + slot.name().toLowerCase() + ": defense " + armor.m_40404_() + ", toughness " + armor.m_40401_().m_6651_() + ", enchantability "
+			lines.add("armour " + armor.m_40402_().name().toLowerCase() + ": defense " + armor.m_40404_() + ", toughness " + armor.m_40401_().m_6651_() + ", enchantability "
 					+ armor.m_40401_().m_6646_() + ", repaired with " + List.of(armor.m_40401_().m_6230_().m_43908_()));
 		}
 		if (item.m_41472_())

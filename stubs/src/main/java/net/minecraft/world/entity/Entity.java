@@ -6,31 +6,12 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	public Level f_19853_;
-	private double x, y, z;
 
 	protected Entity(Level level) {
 		f_19853_ = level;
 	}
 
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	/** Moves the entity to another level, keeping its position. */
+	/** Moves the entity to another level. */
 	public Entity m_5489_(ServerLevel destination) {
 		f_19853_ = destination;
 		return this;

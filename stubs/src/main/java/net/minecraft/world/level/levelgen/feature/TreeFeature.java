@@ -30,9 +30,9 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 			return false;
 		List<BlockPos> logs = config.trunkPlacer().trunk(random, context.m_159777_());
 		for (int y = 0; y < logs.size(); y++) {
-			int r = config.minimumSize().radius(logs.size(), y);
-			for (int dx = -r; dx <= r; dx++)
-				for (int dz = -r; dz <= r; dz++) {
+			int radius = config.minimumSize().radius(logs.size(), y);
+			for (int dx = -radius; dx <= radius; dx++)
+				for (int dz = -radius; dz <= radius; dz++) {
 					BlockPos pos = logs.get(y).m_142082_(dx, 0, dz);
 					if (!level.m_8055_(pos).m_60795_() || level.m_6018_().m_151570_(pos))
 						return false;

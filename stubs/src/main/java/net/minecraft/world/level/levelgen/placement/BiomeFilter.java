@@ -15,7 +15,6 @@ public class BiomeFilter implements PlacementModifier {
 
 	@Override
 	public List<BlockPos> positions(WorldGenLevel level, PlacedFeature feature, RandomSource random, BlockPos pos) {
-		boolean has = level.m_6018_().m_142572_().generationSettings(level.m_6018_().m_204166_(pos).m_203334_()).has(feature);
-		return has ? List.of(pos) : List.of();
+		return level.m_6018_().m_142572_().generationSettings(level.m_6018_().m_204166_(pos).m_203334_()).has(feature) ? List.of(pos) : List.of();
 	}
 }
