@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class Sp75tItem extends Item {
 	public Sp75tItem() {
-		// This is the only drink here that passes 16 instead of 1. Otherwise its settings match
+		// This drink passes 16 instead of 1, as NPFULLItem does. Otherwise its settings match
 		// the rest.
 		super(new Item.Properties().m_41491_(YaoshuichongjiModTabs.TAB_CCJS).m_41487_(16).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0.3f).m_38765_().m_38767_()));

@@ -38,29 +38,29 @@ public class PotionWorldTrunkDecorator extends TrunkVineDecorator {
         // the side facing back to blockpos.
         context.m_226068_().forEach((blockpos) -> {
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos2 = blockpos.m_122024_();
-                if (context.m_226059_(blockpos2)) {
-                    context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57835_, true));
+                BlockPos vinePos = blockpos.m_122024_();
+                if (context.m_226059_(vinePos)) {
+                    context.m_226061_(vinePos, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57835_, true));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos2 = blockpos.m_122029_();
-                if (context.m_226059_(blockpos2)) {
-                    context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57837_, true));
+                BlockPos vinePos = blockpos.m_122029_();
+                if (context.m_226059_(vinePos)) {
+                    context.m_226061_(vinePos, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57837_, true));
                 }
             }
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos2 = blockpos.m_122012_();
-                if (context.m_226059_(blockpos2)) {
-                    context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true));
+                BlockPos vinePos = blockpos.m_122012_();
+                if (context.m_226059_(vinePos)) {
+                    context.m_226061_(vinePos, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos2 = blockpos.m_122019_();
-                if (context.m_226059_(blockpos2)) {
-                    context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true));
+                BlockPos vinePos = blockpos.m_122019_();
+                if (context.m_226059_(vinePos)) {
+                    context.m_226061_(vinePos, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true));
                 }
             }
         });
